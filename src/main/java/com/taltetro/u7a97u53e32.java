@@ -259,15 +259,15 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	**/
 	public void 窗口2$切换完毕() {
 		String 目录路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/";
-		String 文件前缀 = 目录路径 + CommonModule.app名字;
+		String 文件前缀 = 目录路径 + u516cu7528u6a21u5757.app名字;
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(文件前缀 + ".apk")) {
-			if (!CommonModule.app下载链接.equals(""))  {
-				任务ID = 下载器更新版1.添加下载任务(CommonModule.app下载链接, u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/", CommonModule.app名字 + ".apk");
-				高级列表框1.添加项目("lmr.png",CommonModule.app名字,CommonModule.下载时间,"sadasdsa.png", "下载中");
+			if (!u516cu7528u6a21u5757.app下载链接.equals(""))  {
+				任务ID = 下载器更新版1.添加下载任务(u516cu7528u6a21u5757.app下载链接, u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/", u516cu7528u6a21u5757.app名字 + ".apk");
+				高级列表框1.添加项目("lmr.png",u516cu7528u6a21u5757.app名字,u516cu7528u6a21u5757.下载时间,"sadasdsa.png", "下载中");
 				下载器更新版1.置任务数(100);
 				ok弹出提示1.弹出("下载中...", 500, 1);
 			}else{
-				CommonModule.下载完成 = "ok";
+				u516cu7528u6a21u5757.下载完成 = "ok";
 			}
 		}
 	}
@@ -330,8 +330,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		if(boolean_保存文件结果){
 			高级列表框1.清空项目();
 			取图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
-			CommonModule.下载完成 = "ok";
-			CommonModule.app下载链接 = "";
+			u516cu7528u6a21u5757.下载完成 = "ok";
+			u516cu7528u6a21u5757.app下载链接 = "";
 		}
 	}
 

@@ -1,0 +1,5 @@
+/* Stand-in for the runtime's @SimpleObject marker: it marks what the generated code exposes and carries no behaviour. */
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
