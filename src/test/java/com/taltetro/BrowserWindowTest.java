@@ -6,20 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -48,14 +44,9 @@ public class BrowserWindowTest {
 	@Before
 	public void startAndReachBrowserWindow() {
 		u516cu7528u6a21u5757.app下载链接 = "";
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		idle(400);
-		web = (WebView) ((ViewComponent) ((u7a97u53e31) activity.current).腾讯X5内核浏览器1).getView();
+		activity = TestApp.start();
+		web = (WebView) TestApp.view(((u7a97u53e31) activity.current).腾讯X5内核浏览器1);
 		browser = shadowOf(web);
-	}
-
-	private static void idle(long millis) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
 	private boolean pressBack() {
@@ -69,12 +60,12 @@ public class BrowserWindowTest {
 		browser.getWebViewClient().onReceivedError(web, -2, "no network", HOME);
 		assertEquals(HOME, browser.getLastLoadedUrl());
 		web.loadUrl("about:blank");
-		idle(1500);
+		TestApp.idle(1500);
 		assertEquals(HOME, browser.getLastLoadedUrl());
 		browser.getWebViewClient().onPageFinished(web, HOME);
-		idle(1500);
+		TestApp.idle(1500);
 		web.loadUrl("about:blank");
-		idle(4500);
+		TestApp.idle(4500);
 		assertEquals("about:blank", browser.getLastLoadedUrl());
 	}
 
@@ -84,15 +75,15 @@ public class BrowserWindowTest {
 		assertTrue(pressBack());
 		assertEquals(1, browser.getGoBackInvocations());
 		browser.setCanGoBack(false);
-		idle(3000);
+		TestApp.idle(3000);
 		assertTrue(pressBack());
 		assertEquals("再按一次退出软件", ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
-		idle(2500);
+		TestApp.idle(2500);
 		pressBack();
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertFalse(activity.isFinishing());
-		idle(1500);
+		TestApp.idle(1500);
 		pressBack();
 		assertTrue(activity.isFinishing());
 	}
@@ -100,7 +91,7 @@ public class BrowserWindowTest {
 	@Test
 	public void hiddenButtonGoesBack() {
 		browser.setCanGoBack(true);
-		((ViewComponent) ((u7a97u53e31) activity.current).按钮1).getView().performClick();
+		TestApp.view(((u7a97u53e31) activity.current).按钮1).performClick();
 		assertEquals(1, browser.getGoBackInvocations());
 	}
 
