@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 
 public class ViewComponent extends ComponentImpl implements u53efu89c6u7ec4u4ef6 {
-	protected View view;
+	protected final View view;
 
 	public ViewComponent(ComponentContainer container, View view) {
 		super(container);
