@@ -29,7 +29,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -318,7 +317,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	}
 
 	public void 下载器更新版1$任务进度改变(long id, long 文件总大小, long 已下载大小) {
-		状态栏通知1.添加下载进度通知((int)id, "下载中", "下载中", ConvHelpers.string2integer(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(文件总大小), 2))).mul(ByteVariant.getByteVariant((byte)(100))).getString() + "%"));
+		状态栏通知1.添加下载进度通知((int)id, "下载中", "下载中", DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(文件总大小), 2))).mul(ByteVariant.getByteVariant((byte)(100))).getInteger());
 	}
 
 	/**

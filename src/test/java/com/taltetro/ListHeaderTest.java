@@ -100,6 +100,9 @@ public class ListHeaderTest {
 			window.列表框1.添加项目("lmr.png", "item" + i, "", "sadasdsa.png", "安装");
 		}
 		window.头1.初始化列表框(window.列表框1);
+		// Set up again, as each configuration of the list does: still one header and one footer.
+		window.头1.初始化列表框(window.列表框1);
+		assertEquals(12, list.getAdapter().getCount());
 		list.performItemClick(null, 3, 3);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 1, 1);
 		window.头1.onScroll(list, 0, 5, 12);

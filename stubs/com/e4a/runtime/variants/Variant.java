@@ -33,10 +33,6 @@ public abstract class Variant {
 		return real;
 	}
 
-	public String getString() {
-		return rank == 4 ? Double.toString(real) : Long.toString(whole);
-	}
-
 	private static Variant of(int rank, long whole, double real) {
 		switch (rank) {
 		case 0:

@@ -6,6 +6,7 @@ import android.widget.AbsListView.OnScrollListener;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.HeaderViewListAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -35,13 +36,17 @@ public class oku5217u8868u6846u6dfbu52a0u5934Impl extends ComponentImpl implemen
 		try {
 			ListView listView = (ListView) 列表框.getView();
 			ListAdapter adpt = listView.getAdapter();
-			{
-				// shangx and xia exist only after this runs, so the add methods need it called
-				// first.
+			if (adpt instanceof HeaderViewListAdapter) {
+				// Set up before: take the items alone, so that they are not wrapped twice.
+				adpt = ((HeaderViewListAdapter) adpt).getWrappedAdapter();
+			}
+			if (shangx == null) {
+				// shangx and xia exist only after this first runs, so the add methods need it called
+				// first; later runs keep them and the views in them.
 				shangx = new LinearLayout(mainActivity.getContext());
 				shangx.setOrientation(LinearLayout.VERTICAL);
 			}
-			{
+			if (xia == null) {
 				xia = new LinearLayout(mainActivity.getContext());
 				xia.setOrientation(LinearLayout.VERTICAL);
 			}
@@ -49,6 +54,8 @@ public class oku5217u8868u6846u6dfbu52a0u5934Impl extends ComponentImpl implemen
 			// already has one, since older Android rejects addHeaderView once an adapter is set;
 			// reattaching restores the items.
 			listView.setAdapter(null);
+			listView.removeHeaderView(shangx);
+			listView.removeFooterView(xia);
 			listView.addHeaderView(shangx);
 			listView.addFooterView(xia);
 			listView.setAdapter(adpt);
