@@ -63,7 +63,8 @@ public class oku5217u8868u6846u6dfbu52a0u5934Impl extends ComponentImpl implemen
 			listView.setOnItemLongClickListener(this);
 			listView.setOnScrollListener(this);
 		} catch (Exception e) {
-			e.printStackTrace();
+			// A failed set-up leaves the header and footer unset or unattached, so the caller hears of it.
+			throw e;
 		}
 	}
 
