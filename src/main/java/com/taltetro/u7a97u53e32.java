@@ -1,5 +1,7 @@
 package com.taltetro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,26 +88,26 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		窗口2 = (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
 
-		u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846u5b9eu73b0 = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
-		Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846u5b9eu73b0);
-		高级列表框1  = (u9ad8u7ea7u5217u8868u6846)u9ad8u7ea7u5217u8868u6846u5b9eu73b0;
-		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.033)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		u9ad8u7ea7u5217u8868u6846Impl _高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口2);
+		Objects.initializeProperties(_高级列表框1Impl);
+		高级列表框1=_高级列表框1Impl;
+		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.背景颜色(-1);
-		高级列表框1.标题字体大小((float)(9));
+		高级列表框1.标题字体大小(9.0F);
 		高级列表框1.标题字体颜色(-16777216);
-		高级列表框1.信息字体大小((float)(6));
+		高级列表框1.信息字体大小(6.0F);
 		高级列表框1.信息字体颜色(-7829368);
-		高级列表框1.按钮字体大小((float)(7));
+		高级列表框1.按钮字体大小(7.0F);
 		高级列表框1.按钮字体颜色(-16777216);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
@@ -116,75 +118,75 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		高级列表框1.按钮宽度(80);
 		高级列表框1.按钮高度(32);
 
-		u4e0bu8f7du5668Impl u4e0bu8f7du5668u5b9eu73b0 = new u4e0bu8f7du5668Impl(窗口2);
-		Objects.initializeProperties(u4e0bu8f7du5668u5b9eu73b0);
-		下载器1  = (u4e0bu8f7du5668)u4e0bu8f7du5668u5b9eu73b0;
+		u4e0bu8f7du5668Impl _下载器1Impl = new u4e0bu8f7du5668Impl(窗口2);
+		Objects.initializeProperties(_下载器1Impl);
+		下载器1=_下载器1Impl;
 
-		u591au7ebfu7a0bImpl u591au7ebfu7a0bu5b9eu73b0 = new u591au7ebfu7a0bImpl(窗口2);
-		Objects.initializeProperties(u591au7ebfu7a0bu5b9eu73b0);
-		多线程1  = (u591au7ebfu7a0b)u591au7ebfu7a0bu5b9eu73b0;
+		u591au7ebfu7a0bImpl _多线程1Impl = new u591au7ebfu7a0bImpl(窗口2);
+		Objects.initializeProperties(_多线程1Impl);
+		多线程1=_多线程1Impl;
 
-		u72b6u6001u680fu901au77e5Impl u72b6u6001u680fu901au77e5u5b9eu73b0 = new u72b6u6001u680fu901au77e5Impl(窗口2);
-		Objects.initializeProperties(u72b6u6001u680fu901au77e5u5b9eu73b0);
-		状态栏通知1  = (u72b6u6001u680fu901au77e5)u72b6u6001u680fu901au77e5u5b9eu73b0;
+		u72b6u6001u680fu901au77e5Impl _状态栏通知1Impl = new u72b6u6001u680fu901au77e5Impl(窗口2);
+		Objects.initializeProperties(_状态栏通知1Impl);
+		状态栏通知1=_状态栏通知1Impl;
 
-		u4e0bu8f7du5668u66f4u65b0u7248Impl u4e0bu8f7du5668u66f4u65b0u7248u5b9eu73b0 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口2);
-		Objects.initializeProperties(u4e0bu8f7du5668u66f4u65b0u7248u5b9eu73b0);
-		下载器更新版1  = (u4e0bu8f7du5668u66f4u65b0u7248)u4e0bu8f7du5668u66f4u65b0u7248u5b9eu73b0;
+		u4e0bu8f7du5668u66f4u65b0u7248Impl _下载器更新版1Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口2);
+		Objects.initializeProperties(_下载器更新版1Impl);
+		下载器更新版1=_下载器更新版1Impl;
 
-		oku5f39u51fau63d0u793aImpl oku5f39u51fau63d0u793au5b9eu73b0 = new oku5f39u51fau63d0u793aImpl(窗口2);
-		Objects.initializeProperties(oku5f39u51fau63d0u793au5b9eu73b0);
-		ok弹出提示1  = (oku5f39u51fau63d0u793a)oku5f39u51fau63d0u793au5b9eu73b0;
+		oku5f39u51fau63d0u793aImpl _ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(窗口2);
+		Objects.initializeProperties(_ok弹出提示1Impl);
+		ok弹出提示1=_ok弹出提示1Impl;
 
-		u5141u6668u4effQQdialogImpl u5141u6668u4effQQdialogu5b9eu73b0 = new u5141u6668u4effQQdialogImpl(窗口2);
-		Objects.initializeProperties(u5141u6668u4effQQdialogu5b9eu73b0);
-		允晨仿QQdialog1  = (u5141u6668u4effQQdialog)u5141u6668u4effQQdialogu5b9eu73b0;
+		u5141u6668u4effQQdialogImpl _允晨仿QQdialog1Impl = new u5141u6668u4effQQdialogImpl(窗口2);
+		Objects.initializeProperties(_允晨仿QQdialog1Impl);
+		允晨仿QQdialog1=_允晨仿QQdialog1Impl;
 
-		oku5217u8868u6846u6dfbu52a0u5934Impl oku5217u8868u6846u6dfbu52a0u5934u5b9eu73b0 = new oku5217u8868u6846u6dfbu52a0u5934Impl(窗口2);
-		Objects.initializeProperties(oku5217u8868u6846u6dfbu52a0u5934u5b9eu73b0);
-		ok列表框添加头1  = (oku5217u8868u6846u6dfbu52a0u5934)oku5217u8868u6846u6dfbu52a0u5934u5b9eu73b0;
+		oku5217u8868u6846u6dfbu52a0u5934Impl _ok列表框添加头1Impl = new oku5217u8868u6846u6dfbu52a0u5934Impl(窗口2);
+		Objects.initializeProperties(_ok列表框添加头1Impl);
+		ok列表框添加头1=_ok列表框添加头1Impl;
 
-		u9762u677fImpl u9762u677fu5b9eu73b0 = new u9762u677fImpl(窗口2);
-		Objects.initializeProperties(u9762u677fu5b9eu73b0);
-		面板1  = (u9762u677f)u9762u677fu5b9eu73b0;
+		u9762u677fImpl _面板1Impl = new u9762u677fImpl(窗口2);
+		Objects.initializeProperties(_面板1Impl);
+		面板1=_面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
-		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		面板1.背景颜色(-256);
 		面板1.可视(true);
 
-		u6807u7b7eImpl u6807u7b7eu5b9eu73b0 = new u6807u7b7eImpl(窗口2);
-		Objects.initializeProperties(u6807u7b7eu5b9eu73b0);
-		标签1  = (u6807u7b7e)u6807u7b7eu5b9eu73b0;
-		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(-0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(1.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		u6807u7b7eImpl _标签1Impl = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(_标签1Impl);
+		标签1=_标签1Impl;
+		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("\u4e0b\u8f7d\u4e2d\u5fc3");
 		标签1.背景颜色(0);
 		标签1.字体颜色(-16777216);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float)(11));
+		标签1.字体大小(11.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6309u94aeImpl u6309u94aeu5b9eu73b0 = new u6309u94aeImpl(窗口2);
-		Objects.initializeProperties(u6309u94aeu5b9eu73b0);
-		按钮1  = (u6309u94ae)u6309u94aeu5b9eu73b0;
-		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.01)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		u6309u94aeImpl _按钮1Impl = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(_按钮1Impl);
+		按钮1=_按钮1Impl;
+		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.标题("");
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float)(9));
+		按钮1.字体大小(9.0F);
 		按钮1.图片("a1.png");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
@@ -235,20 +237,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro")) {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
 		}
-		取图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
+		列出安装包(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
 	}
 
-	public void 取图片(String 目录) {
+	public void 列出安装包(String 目录) {
 		高级列表框1.清空项目();
-		String 目录2 = 目录;
-		String[] 分割01 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, "apk"), "\n");
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割01), 1)).cmp(ByteVariant.getByteVariant((byte)(0))) > 0) {
-			int 数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割01), 1);
-			for (int 计次2 = 1; 计次2 <= 数量; 计次2++) {
-				String 完整路径2 = 分割01[IntegerVariant.getIntegerVariant(计次2).sub(ByteVariant.getByteVariant((byte)(1))).getInteger()];
-				String 名称2 = u6587u672cu64cdu4f5c.取文本右边(完整路径2, u6587u672cu64cdu4f5c.取文本长度(完整路径2) - u6587u672cu64cdu4f5c.取文本长度(目录2));
-				名称2 = u6587u672cu64cdu4f5c.子文本替换(名称2, ".apk", "");
-				高级列表框1.添加项目("lmr.png", 名称2, u6587u4ef6u64cdu4f5c.取文件修改时间(完整路径2), "sadasdsa.png", "安装");
+		String[] 文件列表 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, "apk"), "\n");
+		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+			int 数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1);
+			for (int 计次 = 1; 计次 <= 数量; 计次++) {
+				String 完整路径 = 文件列表[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()];
+				String 名称 = u6587u672cu64cdu4f5c.取文本右边(完整路径, u6587u672cu64cdu4f5c.取文本长度(完整路径) - u6587u672cu64cdu4f5c.取文本长度(目录));
+				名称 = u6587u672cu64cdu4f5c.子文本替换(名称, ".apk", "");
+				高级列表框1.添加项目("lmr.png", 名称, u6587u4ef6u64cdu4f5c.取文件修改时间(完整路径), "sadasdsa.png", "安装");
 			}
 		}
 	}
@@ -299,7 +300,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	**/
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 		屏蔽.set(屏蔽值);
@@ -313,22 +314,22 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	 * @param 进度 下载进度
 	**/
 	public void 下载器1$进度改变(int 任务ID, int 文件大小, int 已下载, int 进度) {
-		状态栏通知1.添加下载进度通知(任务ID, "下载中", "下载中", DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Integer.toString(已下载), Integer.toString(文件大小), 2))).mul(ByteVariant.getByteVariant((byte)(100))).getInteger());
+		状态栏通知1.添加下载进度通知(任务ID, "下载中", "下载中", DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Integer.toString(已下载), Integer.toString(文件大小), 2))).mul(ByteVariant.getByteVariant((byte)100)).getInteger());
 	}
 
 	public void 下载器更新版1$任务进度改变(long id, long 文件总大小, long 已下载大小) {
-		状态栏通知1.添加下载进度通知((int)id, "下载中", "下载中", DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载大小), "" + Long.toString(文件总大小), 2))).mul(ByteVariant.getByteVariant((byte)(100))).getInteger());
+		状态栏通知1.添加下载进度通知((int)id, "下载中", "下载中", DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小), Long.toString(文件总大小), 2))).mul(ByteVariant.getByteVariant((byte)100)).getInteger());
 	}
 
 	/**
 	 * 任务下载完毕
 	 * @param id id
-	 * @param boolean_保存文件结果 下载结果
+	 * @param 保存文件结果 下载结果
 	**/
-	public void 下载器更新版1$任务下载完毕(long id, boolean boolean_保存文件结果) {
-		if(boolean_保存文件结果){
+	public void 下载器更新版1$任务下载完毕(long id, boolean 保存文件结果) {
+		if(保存文件结果){
 			高级列表框1.清空项目();
-			取图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
+			列出安装包(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
 			u516cu7528u6a21u5757.下载完成 = "ok";
 			u516cu7528u6a21u5757.app下载链接 = "";
 		}
@@ -361,7 +362,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl{
 	public void 允晨仿QQdialog1$底部菜单按钮2被单击(int 组件) {
 		if(u6587u4ef6u64cdu4f5c.删除文件(apkurl)){
 			高级列表框1.清空项目();
-			取图片(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
+			列出安装包(u5b58u50a8u5361u7c7b.取存储卡路径() + "/taltetro/");
 			ok弹出提示1.弹出("已删除", 500, 1);
 		}
 	}
