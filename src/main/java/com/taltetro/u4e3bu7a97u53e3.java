@@ -28,13 +28,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
  
   @SimpleDataElement//表明此为支持E4A的数据元素
- public static com.e4a.runtime.components.u7a97u53e3 主窗口; //控件引用
+ public static u7a97u53e3 主窗口; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
  public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
  @SimpleDataElement
  public u65f6u949f 时钟1;
  @SimpleDataElement//表明此为支持E4A的数据元素
- public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签1; //控件引用
+ public u6807u7b7e 标签1; //控件引用
  @SimpleDataElement
  public u817eu8bafX5u52a0u8f7du5185u6838 腾讯X5加载内核1;
  @SimpleDataElement//表明此为支持E4A的数据元素

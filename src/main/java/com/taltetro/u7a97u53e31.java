@@ -1,5 +1,7 @@
 package com.taltetro;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -35,17 +37,17 @@ import com.e4a.runtime.variants.ShortVariant;
 public class u7a97u53e31 extends u7a97u53e3Impl{
  
   @SimpleDataElement//表明此为支持E4A的数据元素
- public static com.e4a.runtime.components.u7a97u53e3 窗口1; //控件引用
+ public static u7a97u53e3 窗口1; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
  public oku5f39u51fau63d0u793a ok弹出提示1;
  @SimpleDataElement//表明此为支持E4A的数据元素
- public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框1; //控件引用
+ public u56feu7247u6846 图片框1; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
- public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框2; //控件引用
+ public u56feu7247u6846 图片框2; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
- public com.e4a.runtime.components.impl.android.n1.u6309u94ae 按钮1; //控件引用
+ public u6309u94ae 按钮1; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
- public com.e4a.runtime.components.impl.android.n12.u65f6u949f 时钟1; //控件引用
+ public u65f6u949f 时钟1; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
  public u817eu8bafX5u5185u6838u6d4fu89c8u5668 腾讯X5内核浏览器1; //控件引用
  @SimpleDataElement//表明此为支持E4A的数据元素
@@ -73,10 +75,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
  	// 屏蔽 is written back unchanged at the end, so this handler never alters whether the key is
  	// blocked.
  	boolean 屏蔽 = 是否屏蔽.get();
- 	if (键码 == 4){
- 		// Key 4 goes back in history first; the exit check runs only when there is nothing to go
+ 	if (键码 == KeyEvent.KEYCODE_BACK){
+ 		// The back key goes back in history first; the exit check runs only when there is nothing to go
  		// back to.
- 		if (腾讯X5内核浏览器1.可否后退() == true){
+ 		if (腾讯X5内核浏览器1.可否后退()){
  			腾讯X5内核浏览器1.后退();
  		}
  		else {
@@ -109,7 +111,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
  }
  
  public void 按钮1$被单击 () {
- 	if (腾讯X5内核浏览器1.可否后退() == true){
+ 	if (腾讯X5内核浏览器1.可否后退()){
  		腾讯X5内核浏览器1.后退();
  	}
  }
