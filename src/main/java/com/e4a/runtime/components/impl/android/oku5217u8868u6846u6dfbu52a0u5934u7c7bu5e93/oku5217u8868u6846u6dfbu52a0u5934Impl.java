@@ -25,7 +25,7 @@ public class oku5217u8868u6846u6dfbu52a0u5934Impl extends ComponentImpl implemen
 	/**
 	 * 这是我们自行添加的头部视图容器和尾部视图容器
 	 */
-	LinearLayout shangx, xia;
+	LinearLayout 头部容器, 尾部容器;
 
 	public oku5217u8868u6846u6dfbu52a0u5934Impl(ComponentContainer container) {
 		super(container);
@@ -33,68 +33,59 @@ public class oku5217u8868u6846u6dfbu52a0u5934Impl extends ComponentImpl implemen
 
 	@Override
 	public void 初始化列表框(ViewComponent 列表框) {
-		try {
-			ListView listView = (ListView) 列表框.getView();
-			ListAdapter adpt = listView.getAdapter();
-			if (adpt instanceof HeaderViewListAdapter) {
-				// Set up before: take the items alone, so that they are not wrapped twice.
-				adpt = ((HeaderViewListAdapter) adpt).getWrappedAdapter();
-			}
-			if (shangx == null) {
-				// shangx and xia exist only after this first runs, so the add methods need it called
-				// first; later runs keep them and the views in them.
-				shangx = new LinearLayout(mainActivity.getContext());
-				shangx.setOrientation(LinearLayout.VERTICAL);
-			}
-			if (xia == null) {
-				xia = new LinearLayout(mainActivity.getContext());
-				xia.setOrientation(LinearLayout.VERTICAL);
-			}
-			// Detaching the adapter first lets the header and footer be added after the list
-			// already has one, since older Android rejects addHeaderView once an adapter is set;
-			// reattaching restores the items.
-			listView.setAdapter(null);
-			listView.removeHeaderView(shangx);
-			listView.removeFooterView(xia);
-			listView.addHeaderView(shangx);
-			listView.addFooterView(xia);
-			listView.setAdapter(adpt);
-			listView.setOnItemClickListener(this);
-			listView.setOnItemLongClickListener(this);
-			listView.setOnScrollListener(this);
-		} catch (Exception e) {
-			// A failed set-up leaves the header and footer unset or unattached, so the caller hears of it.
-			throw e;
+		ListView listView = (ListView) 列表框.getView();
+		ListAdapter adapter = listView.getAdapter();
+		if (adapter instanceof HeaderViewListAdapter) {
+			// Set up before: take the items alone, so that they are not wrapped twice.
+			adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
 		}
+		if (头部容器 == null) {
+			// The containers exist only after this first runs, so the add methods need it called
+			// first; later runs keep them and the views in them.
+			头部容器 = new LinearLayout(mainActivity.getContext());
+			头部容器.setOrientation(LinearLayout.VERTICAL);
+		}
+		if (尾部容器 == null) {
+			尾部容器 = new LinearLayout(mainActivity.getContext());
+			尾部容器.setOrientation(LinearLayout.VERTICAL);
+		}
+		// Detaching the adapter first lets the header and footer be added after the list
+		// already has one, since older Android rejects addHeaderView once an adapter is set;
+		// reattaching restores the items.
+		listView.setAdapter(null);
+		listView.removeHeaderView(头部容器);
+		listView.removeFooterView(尾部容器);
+		listView.addHeaderView(头部容器);
+		listView.addFooterView(尾部容器);
+		listView.setAdapter(adapter);
+		listView.setOnItemClickListener(this);
+		listView.setOnItemLongClickListener(this);
+		listView.setOnScrollListener(this);
 	}
 
 	@Override
 	public void 添加头部(ViewComponent 头部视图) {
 		头部视图.销毁();
-		View v = (View) (头部视图.getView());
-		shangx.addView(v, 0);
+		头部容器.addView(头部视图.getView(), 0);
 	}
 
 	@Override
 	public void 添加头部2(ViewComponent 头部视图, int 宽度, int 高度) {
 		头部视图.销毁();
-		View v = (View) (头部视图.getView());
-		shangx.addView(v, 0, new LinearLayout.LayoutParams(宽度, 高度));
+		头部容器.addView(头部视图.getView(), 0, new LinearLayout.LayoutParams(宽度, 高度));
 	}
 
 	@Override
 	public void 添加尾部(ViewComponent 尾部视图) {
 		尾部视图.销毁();
-		View v = (View) (尾部视图.getView());
-		xia.addView(v, 0);
+		尾部容器.addView(尾部视图.getView(), 0);
 	}
 
 	@Override
 	public void 添加尾部2(ViewComponent 尾部视图, int 宽度, int 高度) {
 		尾部视图.销毁();
-		View v = (View) (尾部视图.getView());
 		// Appends, so later footers go last, unlike 添加尾部.
-		xia.addView(v, new LinearLayout.LayoutParams(宽度, 高度));
+		尾部容器.addView(尾部视图.getView(), new LinearLayout.LayoutParams(宽度, 高度));
 	}
 
 	@Override
