@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 2 to 6: 窗口1, the browser window, run from mainActivity. */
+/** 窗口1, the browser window, run from mainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BrowserWindowTest.TitledWebView.class)
 public class BrowserWindowTest {

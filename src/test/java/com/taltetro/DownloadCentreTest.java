@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 7 to 13: 窗口2, the download centre, run from mainActivity. */
+/** 窗口2, the download centre, run from mainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BrowserWindowTest.TitledWebView.class)
 public class DownloadCentreTest {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the list-header library, used by a window that registers all of its events. */
+/** The list-header library, used by a window that registers all of its events. */
 @RunWith(RobolectricTestRunner.class)
 public class ListHeaderTest {
 	public static class HeaderWindow extends u7a97u53e3Impl {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, the start; the README's start command runs it and prints what shows. */
+/** The start; the README's start command runs it and prints what shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
